@@ -1,0 +1,4 @@
+package net.ralranex.quickinfopanel.config.settings;
+
+public abstract class Settings {
+}
