@@ -17,7 +17,7 @@ public class ExtraCommand extends Command {
             dispatcher.register(ClientCommands.literal("qip")
                     .then(ClientCommands.literal("extra")
                             .executes(context -> {
-                                config.update(c -> c.displaySecondaryPanel = !c.displaySecondaryPanel);
+                                config.update(settings -> settings.displaySecondaryPanel = !settings.displaySecondaryPanel);
                                 // Brigadier reads a returned 1 as one successful execution.
                                 return 1;
                             })

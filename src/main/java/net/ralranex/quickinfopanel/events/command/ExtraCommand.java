@@ -20,7 +20,7 @@ public class ExtraCommand extends Command {
                                         context -> {
                                             // Each run flips the flag, so running it twice
                                             // restores the previous secondary panel state.
-                                            config.update(config -> config.displaySecondaryPanel = !config.displaySecondaryPanel);
+                                            config.update(settings -> settings.displaySecondaryPanel = !settings.displaySecondaryPanel);
                                             // Brigadier reads a positive result as success.
                                             return 1;
                                         }
